@@ -1,0 +1,5 @@
+package baubles.api.cap;
+
+/** Marks what is told when bauble slots change. */
+public interface IBaublesListener {
+}
