@@ -67,7 +67,7 @@ public interface IBaublesSync {
 							receivers.add((EntityPlayer) entity);
 					}
 
-					PacketSync packet = PacketSync.severPack(entity, i, clientStack, visible);
+					PacketSync packet = PacketSync.serverPack(entity, i, clientStack, visible);
 					for (EntityPlayer receiver : receivers)
 						PacketHandler.INSTANCE.sendTo(packet, (EntityPlayerMP) receiver);
 				}

@@ -10,7 +10,7 @@ public class PacketSync {
 	public ItemStack stack;
 	public boolean visible;
 
-	public static PacketSync severPack(EntityLivingBase entity, int slot, ItemStack stack, boolean visible) {
+	public static PacketSync serverPack(EntityLivingBase entity, int slot, ItemStack stack, boolean visible) {
 		PacketSync packet = new PacketSync();
 		packet.entity = entity;
 		packet.slot = slot;
