@@ -49,8 +49,8 @@ public interface IBaublesSync {
 				// With no visibility record, only stack changes send packets.
 				if (getVisibilities() != null) {
 					// the stored bit marks a hidden slot, so equal values mean the visibility changed
-					boolean clientVisible = getVisibilities().get(i);
-					if (visibilityChanged = (visible == clientVisible)) {
+					boolean clientHidden = getVisibilities().get(i);
+					if (visibilityChanged = (visible == clientHidden)) {
 						if (visible)
 							getVisibilities().clear(i);
 						else
